@@ -36,14 +36,13 @@ public class KittySmite extends JavaPlugin
  	{
 		Entity damager = event.getDamager();
 		Entity kitty = event.getEntity();
-		EntityType type = EntityType.OCELOT;
 		EntityType dtype = damager.getType();
 		Location local = damager.getLocation();
 		// For arrows this stays the arrow's world and is reused for the shooter's strike.
 		World w = damager.getWorld();
 		
 		//Checking that the cat is the entity damaged
-		if (kitty.getType() == type)
+		if (kitty.getType() == EntityType.OCELOT)
 		{
 			//A player hit the cat directly: strike lightning at the player.
 			if(dtype == EntityType.PLAYER)
