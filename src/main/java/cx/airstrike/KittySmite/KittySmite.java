@@ -37,7 +37,7 @@ public class KittySmite extends JavaPlugin
 		Entity damager = event.getDamager();
 		Entity kitty = event.getEntity();
 		EntityType dtype = damager.getType();
-		Location local = damager.getLocation();
+		Location location = damager.getLocation();
 		// For arrows this stays the arrow's world and is reused for the shooter's strike.
 		World w = damager.getWorld();
 		
@@ -47,7 +47,7 @@ public class KittySmite extends JavaPlugin
 			//A player hit the cat directly: strike lightning at the player.
 			if(dtype == EntityType.PLAYER)
 			{
-				w.strikeLightning(local);
+				w.strikeLightning(location);
 			}
 			//Arrows hitting the cat also trigger lightning at the shooter.
 			if(dtype == EntityType.ARROW)
@@ -59,8 +59,8 @@ public class KittySmite extends JavaPlugin
 					if(damager.getType() == EntityType.PLAYER) {
 						// The strike goes to the shooter's position, not where the arrow landed,
 						// so the earlier location must be replaced here.
-						local = damager.getLocation();
-						w.strikeLightning(local);
+						location = damager.getLocation();
+						w.strikeLightning(location);
 					}
 				}
 			}
